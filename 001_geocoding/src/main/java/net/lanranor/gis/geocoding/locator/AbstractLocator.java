@@ -1,0 +1,31 @@
+package net.lanranor.gis.geocoding.locator;
+
+/**
+ * Holds the search string and max results of a locator.
+ */
+public abstract class AbstractLocator implements Locator {
+	private static final long serialVersionUID = 3405178463286937719L;
+
+	private String searchString;
+	private int maxResults;
+
+	@Override
+	public String getSearchString() {
+		return searchString;
+	}
+
+	@Override
+	public void setSearchString(String searchString) {
+		this.searchString = searchString;
+	}
+
+	@Override
+	public int getMaxResults() {
+		return maxResults;
+	}
+
+	@Override
+	public void setMaxResults(int maxResults) {
+		this.maxResults = maxResults;
+	}
+}

@@ -1,0 +1,51 @@
+package net.lanranor.gis.model.dao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lanranor.gis.common.dto.Place;
+import net.lanranor.gis.model.domain.Street;
+import net.lanranor.gis.model.domain.StreetNode;
+
+/**
+ * Finds places and streets among those that its caller hands it, kept in memory.
+ */
+public class FindingDao {
+
+	private List<Place> places = new ArrayList<Place>();
+	private List<Street> streets = new ArrayList<Street>();
+
+	public void setPlaces(List<Place> places) {
+		this.places = places;
+	}
+
+	public void setStreets(List<Street> streets) {
+		this.streets = streets;
+	}
+
+	/**
+	 * Returns the places of the specified type.
+	 */
+	public List<Place> findPlaces(Place.Type type) {
+		List<Place> found = new ArrayList<Place>();
+		for (Place place : places) {
+			if (place.getType() == type) {
+				found.add(place);
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Returns the streets that start or end at the specified node.
+	 */
+	public List<Street> findStreets(StreetNode node) {
+		List<Street> found = new ArrayList<Street>();
+		for (Street street : streets) {
+			if (street.getStartNode() == node || street.getEndNode() == node) {
+				found.add(street);
+			}
+		}
+		return found;
+	}
+}

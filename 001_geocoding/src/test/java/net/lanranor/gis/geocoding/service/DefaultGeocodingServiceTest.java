@@ -1,0 +1,67 @@
+package net.lanranor.gis.geocoding.service;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.lanranor.gis.common.MaxResultsLimitExceededException;
+import net.lanranor.gis.common.ServiceException;
+import net.lanranor.gis.common.dto.Place;
+import net.lanranor.gis.geocoding.locator.AbstractLocator;
+import net.lanranor.gis.geocoding.locator.AddressLocator;
+import net.lanranor.gis.geocoding.locator.Locator;
+import net.lanranor.gis.geocoding.locator.StreetLocator;
+import net.lanranor.gis.geocoding.locator.bytype.DistinctAddressByTownLocator;
+import net.lanranor.gis.geocoding.locator.multi.CompositeLocator;
+import net.lanranor.gis.geocoding.locator.multi.DefaultFallbackLocator;
+import net.lanranor.gis.model.dao.FindingDao;
+
+public class DefaultGeocodingServiceTest {
+
+	private final Place first = place(Place.Type.ADDRESS, "1 Main Street", "Springfield");
+	private final Place second = place(Place.Type.ADDRESS, "2 Main Street", "Springfield");
+	private final Place other = place(Place.Type.ADDRESS, "3 Oak Road", "Shelbyville");
+	private final Place street = place(Place.Type.STREET, "Main Street", "Springfield");
+	private final DefaultGeocodingService service = new DefaultGeocodingService();
+
+	public DefaultGeocodingServiceTest() {
+		FindingDao dao = new FindingDao();
+		dao.setPlaces(Arrays.asList(first, second, other, street));
+		service.setFindingDao(dao);
+	}
+
+	private static Place place(Place.Type type, String name, String town) {
+		Place place = new Place();
+		place.setType(type);
+		place.setName(name);
+		place.setTown(town);
+		return place;
+	}
+
+	private List<? extends Place> find(Locator locator, String searchString, int maxResults) throws ServiceException {
+		locator.setSearchString(searchString);
+		locator.setMaxResults(maxResults);
+		return service.find(locator);
+	}
+
+	@Test
+	public void fallsBackToTheFirstLocatorThatFindsAnything() throws ServiceException {
+		assertEquals(Arrays.asList(first), find(new DefaultFallbackLocator(), "springfield", 10));
+	}
+
+	@Test
+	public void compositeCombinesInOrderAndCutsAndDistinctKeepsOnePerValue() throws ServiceException {
+		assertEquals(Arrays.asList(street, first), find(new CompositeLocator(new StreetLocator(), new AddressLocator()), "MAIN", 2));
+		assertEquals(Arrays.asList(first, other), find(new DistinctAddressByTownLocator(), "s", 10));
+	}
+
+	@Test
+	public void refusesMaxResultsOverTheLimitAndUnknownLocators() {
+		assertThrows(MaxResultsLimitExceededException.class, () -> find(new AddressLocator(), "main", 101));
+		ServiceException e = assertThrows(ServiceException.class, () -> find(new AbstractLocator() {}, "main", 1));
+		assertFalse(e instanceof MaxResultsLimitExceededException);
+	}
+}
