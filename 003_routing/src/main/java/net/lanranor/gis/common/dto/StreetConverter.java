@@ -1,0 +1,16 @@
+package net.lanranor.gis.common.dto;
+
+import net.lanranor.gis.model.domain.Street;
+
+/**
+ * Converts streets into StreetDtos.
+ */
+public class StreetConverter {
+
+	public StreetDto convertStreet(Street street) {
+		StreetDto dto = new StreetDto();
+		dto.setName(street.getName());
+		dto.setLength(street.getLength());
+		return dto;
+	}
+}
