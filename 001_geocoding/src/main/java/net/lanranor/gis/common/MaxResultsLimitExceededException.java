@@ -1,8 +1,5 @@
 package net.lanranor.gis.common;
 
-/**
- * Thrown when a locator asks for more results than the service's limit.
- */
 public class MaxResultsLimitExceededException extends ServiceException {
 	private static final long serialVersionUID = 6329106213525306957L;
 

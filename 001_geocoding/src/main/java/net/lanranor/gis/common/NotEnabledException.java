@@ -1,8 +1,5 @@
 package net.lanranor.gis.common;
 
-/**
- * Thrown when a service is not enabled.
- */
 public class NotEnabledException extends ServiceException {
 	private static final long serialVersionUID = -3620460227410866297L;
 

@@ -1,8 +1,5 @@
 package net.lanranor.gis.common;
 
-/**
- * Thrown when a service cannot answer a request.
- */
 public class ServiceException extends Exception {
 	private static final long serialVersionUID = 2417794452387316402L;
 

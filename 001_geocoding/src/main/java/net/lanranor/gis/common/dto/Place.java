@@ -4,9 +4,6 @@ import java.io.Serializable;
 
 import com.vividsolutions.jts.geom.Coordinate;
 
-/**
- * A place found by the services: an address, a street or a building.
- */
 public class Place implements Serializable {
 	private static final long serialVersionUID = -1739213412186924150L;
 

@@ -1,8 +1,5 @@
 package net.lanranor.gis.geocoding.locator;
 
-/**
- * Holds the search string and max results of a locator.
- */
 public abstract class AbstractLocator implements Locator {
 	private static final long serialVersionUID = 3405178463286937719L;
 

@@ -25,20 +25,8 @@ import net.lanranor.gis.model.dao.FindingDao;
  */
 public class DefaultGeocodingService implements GeocodingService {
 
-	/**
-	 * What a plain locator matches: places of a type, by one of their names,
-	 * each value once or not.
-	 */
-	private static class Rule {
-		final Place.Type type;
-		final Function<Place, String> field;
-		final boolean distinct;
-
-		Rule(Place.Type type, Function<Place, String> field, boolean distinct) {
-			this.type = type;
-			this.field = field;
-			this.distinct = distinct;
-		}
+	// what a plain locator matches: places of a type, by one of their names, each value once or not
+	private record Rule(Place.Type type, Function<Place, String> field, boolean distinct) {
 	}
 
 	private static final Map<Class<?>, Rule> RULES = new HashMap<Class<?>, Rule>();
@@ -88,9 +76,9 @@ public class DefaultGeocodingService implements GeocodingService {
 			}
 			String searched = locator.getSearchString().toLowerCase();
 			Set<String> values = new HashSet<String>();
-			for (Place place : findingDao.findPlaces(rule.type)) {
-				String value = rule.field.apply(place);
-				if (value != null && value.toLowerCase().contains(searched) && (!rule.distinct || values.add(value))) {
+			for (Place place : findingDao.findPlaces(rule.type())) {
+				String value = rule.field().apply(place);
+				if (value != null && value.toLowerCase().contains(searched) && (!rule.distinct() || values.add(value))) {
 					found.add(place);
 				}
 			}
@@ -110,10 +98,6 @@ public class DefaultGeocodingService implements GeocodingService {
 	@Override
 	public long getServerTime() {
 		return System.currentTimeMillis();
-	}
-
-	public FindingDao getFindingDao() {
-		return findingDao;
 	}
 
 	public void setFindingDao(FindingDao findingDao) {

@@ -23,9 +23,6 @@ public class FindingDao {
 		this.streets = streets;
 	}
 
-	/**
-	 * Returns the places of the specified type.
-	 */
 	public List<Place> findPlaces(Place.Type type) {
 		List<Place> found = new ArrayList<Place>();
 		for (Place place : places) {

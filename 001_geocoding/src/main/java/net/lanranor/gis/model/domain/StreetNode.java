@@ -2,9 +2,6 @@ package net.lanranor.gis.model.domain;
 
 import com.vividsolutions.jts.geom.Coordinate;
 
-/**
- * A point where streets start or end.
- */
 public class StreetNode {
 
 	private Coordinate location;

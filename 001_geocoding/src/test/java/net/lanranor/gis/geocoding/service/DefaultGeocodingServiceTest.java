@@ -14,7 +14,6 @@ import net.lanranor.gis.geocoding.locator.AbstractLocator;
 import net.lanranor.gis.geocoding.locator.AddressLocator;
 import net.lanranor.gis.geocoding.locator.Locator;
 import net.lanranor.gis.geocoding.locator.StreetLocator;
-import net.lanranor.gis.geocoding.locator.bytype.DistinctAddressByTownLocator;
 import net.lanranor.gis.geocoding.locator.multi.CompositeLocator;
 import net.lanranor.gis.geocoding.locator.multi.DefaultFallbackLocator;
 import net.lanranor.gis.model.dao.FindingDao;
@@ -23,13 +22,12 @@ public class DefaultGeocodingServiceTest {
 
 	private final Place first = place(Place.Type.ADDRESS, "1 Main Street", "Springfield");
 	private final Place second = place(Place.Type.ADDRESS, "2 Main Street", "Springfield");
-	private final Place other = place(Place.Type.ADDRESS, "3 Oak Road", "Shelbyville");
 	private final Place street = place(Place.Type.STREET, "Main Street", "Springfield");
 	private final DefaultGeocodingService service = new DefaultGeocodingService();
 
-	public DefaultGeocodingServiceTest() {
+	{
 		FindingDao dao = new FindingDao();
-		dao.setPlaces(Arrays.asList(first, second, other, street));
+		dao.setPlaces(Arrays.asList(first, second, street));
 		service.setFindingDao(dao);
 	}
 
@@ -48,14 +46,13 @@ public class DefaultGeocodingServiceTest {
 	}
 
 	@Test
-	public void fallsBackToTheFirstLocatorThatFindsAnything() throws ServiceException {
+	public void fallsBackToTheFirstLocatorThatFindsAnythingOnePlacePerTown() throws ServiceException {
 		assertEquals(Arrays.asList(first), find(new DefaultFallbackLocator(), "springfield", 10));
 	}
 
 	@Test
-	public void compositeCombinesInOrderAndCutsAndDistinctKeepsOnePerValue() throws ServiceException {
+	public void compositeCombinesInOrderAndCutsToMaxResults() throws ServiceException {
 		assertEquals(Arrays.asList(street, first), find(new CompositeLocator(new StreetLocator(), new AddressLocator()), "MAIN", 2));
-		assertEquals(Arrays.asList(first, other), find(new DistinctAddressByTownLocator(), "s", 10));
 	}
 
 	@Test

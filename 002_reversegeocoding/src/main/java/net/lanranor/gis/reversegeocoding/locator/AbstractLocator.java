@@ -2,9 +2,6 @@ package net.lanranor.gis.reversegeocoding.locator;
 
 import com.vividsolutions.jts.geom.Coordinate;
 
-/**
- * Holds the search location, max distance and max results of a locator.
- */
 public abstract class AbstractLocator implements Locator {
     private static final long serialVersionUID = -2671945207731893563L;
 

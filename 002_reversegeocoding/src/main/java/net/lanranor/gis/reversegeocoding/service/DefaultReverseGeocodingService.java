@@ -2,7 +2,6 @@ package net.lanranor.gis.reversegeocoding.service;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,13 +24,8 @@ import net.sf.geographiclib.Geodesic;
  */
 public class DefaultReverseGeocodingService implements ReverseGeocodingService {
 
-    private static final Map<Class<?>, Place.Type> TYPES = new HashMap<Class<?>, Place.Type>();
-
-    static {
-        TYPES.put(AddressLocator.class, Place.Type.ADDRESS);
-        TYPES.put(StreetLocator.class, Place.Type.STREET);
-        TYPES.put(BuildingLocator.class, Place.Type.BUILDING);
-    }
+    private static final Map<Class<?>, Place.Type> TYPES = Map.of(AddressLocator.class, Place.Type.ADDRESS,
+            StreetLocator.class, Place.Type.STREET, BuildingLocator.class, Place.Type.BUILDING);
 
     private FindingDao findingDao;
     private int maxResultsLimit = 100;
@@ -57,15 +51,13 @@ public class DefaultReverseGeocodingService implements ReverseGeocodingService {
             if (type == null) {
                 throw new ServiceException("Unknown locator " + locator.getClass().getName());
             }
-            Map<Place, Double> distances = new HashMap<Place, Double>();
+            Coordinate location = locator.getSearchLocation();
             for (Place place : findingDao.findPlaces(type)) {
-                double distance = distance(locator.getSearchLocation(), place.getLocation());
-                if (distance <= locator.getMaxDistanceMeters()) {
-                    distances.put(place, distance);
+                if (distance(location, place.getLocation()) <= locator.getMaxDistanceMeters()) {
                     found.add(place);
                 }
             }
-            found.sort(Comparator.comparing(distances::get));
+            found.sort(Comparator.comparingDouble(place -> distance(location, place.getLocation())));
         }
         return found.size() > maxResults ? found.subList(0, maxResults) : found;
     }
@@ -86,10 +78,6 @@ public class DefaultReverseGeocodingService implements ReverseGeocodingService {
     @Override
     public long getServerTime() {
         return System.currentTimeMillis();
-    }
-
-    public FindingDao getFindingDao() {
-        return findingDao;
     }
 
     public void setFindingDao(FindingDao findingDao) {

@@ -23,12 +23,11 @@ public class DefaultReverseGeocodingServiceTest {
     // about 111 m, 333 m and 1.1 km north of (2.35, 48.85)
     private final Place near = place(Place.Type.ADDRESS, 48.851);
     private final Place middle = place(Place.Type.ADDRESS, 48.853);
-    private final Place far = place(Place.Type.ADDRESS, 48.86);
     private final DefaultReverseGeocodingService service = new DefaultReverseGeocodingService();
 
-    public DefaultReverseGeocodingServiceTest() {
+    {
         FindingDao dao = new FindingDao();
-        dao.setPlaces(Arrays.asList(far, middle, near, place(Place.Type.BUILDING, 48.86)));
+        dao.setPlaces(Arrays.asList(place(Place.Type.ADDRESS, 48.86), middle, near, place(Place.Type.BUILDING, 48.86)));
         service.setFindingDao(dao);
     }
 

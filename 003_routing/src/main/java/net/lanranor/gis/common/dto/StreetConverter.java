@@ -2,9 +2,6 @@ package net.lanranor.gis.common.dto;
 
 import net.lanranor.gis.model.domain.Street;
 
-/**
- * Converts streets into StreetDtos.
- */
 public class StreetConverter {
 
 	public StreetDto convertStreet(Street street) {

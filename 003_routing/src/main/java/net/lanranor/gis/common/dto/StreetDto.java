@@ -2,9 +2,6 @@ package net.lanranor.gis.common.dto;
 
 import java.io.Serializable;
 
-/**
- * A street of a route.
- */
 public class StreetDto implements Serializable {
 	private static final long serialVersionUID = 5893265126187426531L;
 

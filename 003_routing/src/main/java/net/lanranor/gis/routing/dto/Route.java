@@ -5,17 +5,12 @@ import java.util.List;
 
 import net.lanranor.gis.common.dto.StreetDto;
 
-/**
- * A route found by a search algorithm.
- */
 public interface Route extends Serializable {
 
 	List<StreetDto> getStreets();
 
 	double getCost();
 
-	/**
-	 * Gets the time the search took, in ms.
-	 */
+	// in ms
 	long getTimeTaken();
 }

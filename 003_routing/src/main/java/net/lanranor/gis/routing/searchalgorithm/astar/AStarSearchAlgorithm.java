@@ -34,10 +34,9 @@ public class AStarSearchAlgorithm extends AbstractSearchAlgorithm {
 		Map<StreetNode, Double> costs = new HashMap<StreetNode, Double>();
 		Map<StreetNode, Street> cameBy = new HashMap<StreetNode, Street>();
 		Set<StreetNode> closed = new HashSet<StreetNode>();
-		PriorityQueue<SimpleEntry<StreetNode, Double>> open = new PriorityQueue<SimpleEntry<StreetNode, Double>>(
-				Map.Entry.comparingByValue());
+		PriorityQueue<SimpleEntry<StreetNode, Double>> open = new PriorityQueue<>(Map.Entry.comparingByValue());
 		costs.put(getStartNode(), 0.0);
-		open.add(new SimpleEntry<StreetNode, Double>(getStartNode(), 0.0));
+		open.add(new SimpleEntry<>(getStartNode(), 0.0));
 		while (!open.isEmpty()) {
 			if (System.currentTimeMillis() - start > getTimeout()) {
 				throw new TimeoutException("No route found in " + getTimeout() + " ms");
@@ -61,7 +60,7 @@ public class AStarSearchAlgorithm extends AbstractSearchAlgorithm {
 					costs.put(next, cost);
 					cameBy.put(next, street);
 					double estimate = heuristicFunction.computeHeuristic(goal.getLocation(), next.getLocation());
-					open.add(new SimpleEntry<StreetNode, Double>(next, cost + estimate));
+					open.add(new SimpleEntry<>(next, cost + estimate));
 				}
 			}
 		}
@@ -70,10 +69,6 @@ public class AStarSearchAlgorithm extends AbstractSearchAlgorithm {
 
 	private static StreetNode other(Street street, StreetNode node) {
 		return street.getStartNode() == node ? street.getEndNode() : street.getStartNode();
-	}
-
-	public HeuristicFunction getHeuristicFunction() {
-		return heuristicFunction;
 	}
 
 	public void setHeuristicFunction(HeuristicFunction heuristicFunction) {

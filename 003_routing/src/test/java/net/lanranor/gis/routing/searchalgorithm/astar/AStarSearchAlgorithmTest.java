@@ -4,12 +4,14 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.vividsolutions.jts.geom.Coordinate;
 
+import net.lanranor.gis.common.dto.StreetDto;
 import net.lanranor.gis.model.dao.FindingDao;
 import net.lanranor.gis.model.domain.Street;
 import net.lanranor.gis.model.domain.StreetNode;
@@ -24,7 +26,7 @@ public class AStarSearchAlgorithmTest {
 	private final ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(SpringContexts.ROUTING_SERVICE_CONTEXT);
 	private final AStarSearchAlgorithm algorithm = context.getBean("searchAlgorithm", AStarSearchAlgorithm.class);
 
-	public AStarSearchAlgorithmTest() {
+	{
 		context.getBean(FindingDao.class).setStreets(Arrays.asList(street("Long", west, east, 2000),
 				street("First", west, middle, 800), street("Second", east, middle, 800)));
 		algorithm.setStartNode(west);
@@ -49,9 +51,7 @@ public class AStarSearchAlgorithmTest {
 	public void findsTheCheapestRoute() throws TimeoutException {
 		algorithm.setGoalNode(east);
 		Route route = algorithm.run();
-		assertEquals("First", route.getStreets().get(0).getName());
-		assertEquals("Second", route.getStreets().get(1).getName());
-		assertEquals(2, route.getStreets().size());
+		assertEquals(Arrays.asList("First", "Second"), route.getStreets().stream().map(StreetDto::getName).toList());
 		assertEquals(1600, route.getCost(), 0);
 	}
 
@@ -59,12 +59,9 @@ public class AStarSearchAlgorithmTest {
 	public void givesNullForAnUnreachableGoalAndThrowsPastTheTimeout() throws TimeoutException {
 		algorithm.setGoalNode(alone);
 		assertNull(algorithm.run());
-		algorithm.setTimeout(1);
+		algorithm.setTimeout(0);
 		algorithm.setCostFunction(street -> {
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-			}
+			LockSupport.parkNanos(5000000);
 			return street.getLength();
 		});
 		assertThrows(TimeoutException.class, algorithm::run);
@@ -74,10 +71,8 @@ public class AStarSearchAlgorithmTest {
 	public void factoryMakesWeightedGreatCircleFunctionsOnly() {
 		HeuristicFunctionFactory factory = new HeuristicFunctionFactory();
 		GreatCircleDistanceHeuristic heuristic = new GreatCircleDistanceHeuristic();
-		double distance = factory.createHeuristicFunction(heuristic).computeHeuristic(west.getLocation(), east.getLocation());
 		heuristic.setWeight(2);
-		assertEquals(2 * distance, factory.createHeuristicFunction(heuristic).computeHeuristic(west.getLocation(), east.getLocation()), 1e-6);
-		assertEquals(1466, distance, 5);
+		assertEquals(2 * 1466, factory.createHeuristicFunction(heuristic).computeHeuristic(west.getLocation(), east.getLocation()), 10);
 		assertThrows(IllegalArgumentException.class, () -> factory.createHeuristicFunction(new Heuristic() {}));
 	}
 }

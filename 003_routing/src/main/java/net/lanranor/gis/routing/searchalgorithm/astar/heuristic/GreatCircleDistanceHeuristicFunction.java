@@ -4,9 +4,6 @@ import com.vividsolutions.jts.geom.Coordinate;
 
 import net.sf.geographiclib.Geodesic;
 
-/**
- * Computes the weighted distance in meters between two locations.
- */
 public class GreatCircleDistanceHeuristicFunction implements HeuristicFunction {
 	private static final long serialVersionUID = 7443017203960581283L;
 
