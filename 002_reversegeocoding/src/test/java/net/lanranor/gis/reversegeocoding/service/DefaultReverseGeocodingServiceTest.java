@@ -52,7 +52,8 @@ public class DefaultReverseGeocodingServiceTest {
 
     @Test
     public void fallsBackFromBuildingsToAddressesAndRefusesMaxResultsOverTheLimit() throws ServiceException {
-        assertEquals(Arrays.asList(near), findNearest(new FallbackLocator(new BuildingLocator(), new AddressLocator()), 1));
+        assertEquals(Arrays.asList(near, middle),
+                findNearest(new FallbackLocator(new BuildingLocator(), new AddressLocator(), new AddressLocator()), 10));
         assertThrows(MaxResultsLimitExceededException.class, () -> findNearest(new AddressLocator(), 101));
     }
 }
