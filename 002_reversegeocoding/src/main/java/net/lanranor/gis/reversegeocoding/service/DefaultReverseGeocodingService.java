@@ -2,6 +2,7 @@ package net.lanranor.gis.reversegeocoding.service;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -51,13 +52,15 @@ public class DefaultReverseGeocodingService implements ReverseGeocodingService {
             if (type == null) {
                 throw new ServiceException("Unknown locator " + locator.getClass().getName());
             }
-            Coordinate location = locator.getSearchLocation();
+            Map<Place, Double> distances = new HashMap<>();
             for (Place place : findingDao.findPlaces(type)) {
-                if (distance(location, place.getLocation()) <= locator.getMaxDistanceMeters()) {
+                double distance = distance(locator.getSearchLocation(), place.getLocation());
+                if (distance <= locator.getMaxDistanceMeters()) {
+                    distances.put(place, distance);
                     found.add(place);
                 }
             }
-            found.sort(Comparator.comparingDouble(place -> distance(location, place.getLocation())));
+            found.sort(Comparator.comparing(distances::get));
         }
         return found.size() > maxResults ? found.subList(0, maxResults) : found;
     }
