@@ -17,7 +17,7 @@ import net.lanranor.gis.routing.SpringContexts;
 import net.lanranor.gis.routing.dto.Route;
 import net.lanranor.gis.routing.searchalgorithm.AbstractSearchAlgorithm;
 
-// Geocodes, reverse geocodes and routes over two addresses and three streets.
+// The three jobs over two addresses and three streets.
 public class Example {
 
 	public static void main(String[] args) throws Exception {
@@ -34,7 +34,7 @@ public class Example {
 		locator.setSearchString("paris");
 		locator.setMaxResults(10);
 		for (Place place : geocoding.find(locator)) {
-			System.out.println("Found by 'paris': " + place.getName() + " " + place.getLocation());
+			System.out.println("Found by 'paris': " + place.getName());
 		}
 
 		DefaultReverseGeocodingService reverseGeocoding = new DefaultReverseGeocodingService();
@@ -44,7 +44,7 @@ public class Example {
 		nearest.setMaxDistanceMeters(1000);
 		nearest.setMaxResults(10);
 		for (Place place : reverseGeocoding.findNearest(nearest)) {
-			System.out.println("Nearest address: " + place.getName() + " " + place.getLocation());
+			System.out.println("Nearest address: " + place.getName());
 		}
 
 		AbstractSearchAlgorithm search = context.getBean("searchAlgorithm", AbstractSearchAlgorithm.class);

@@ -8,7 +8,7 @@ import net.lanranor.gis.model.domain.Street;
 import net.lanranor.gis.model.domain.StreetNode;
 
 /**
- * Finds places and streets among those that its caller hands it, kept in memory.
+ * Finds places and streets in memory, among those its caller hands it.
  */
 public class FindingDao {
 
@@ -33,9 +33,6 @@ public class FindingDao {
 		return found;
 	}
 
-	/**
-	 * Returns the streets that start or end at the specified node.
-	 */
 	public List<Street> findStreets(StreetNode node) {
 		List<Street> found = new ArrayList<Street>();
 		for (Street street : streets) {

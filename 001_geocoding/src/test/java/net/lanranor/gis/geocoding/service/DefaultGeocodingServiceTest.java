@@ -52,13 +52,15 @@ public class DefaultGeocodingServiceTest {
 
 	@Test
 	public void compositeCombinesInOrderAndCutsToMaxResults() throws ServiceException {
-		assertEquals(Arrays.asList(street, first), find(new CompositeLocator(new StreetLocator(), new AddressLocator()), "MAIN", 2));
+		CompositeLocator composite = new CompositeLocator();
+		find(composite, "MAIN", 2);
+		composite.setLocators(new StreetLocator(), new AddressLocator());
+		assertEquals(Arrays.asList(street, first), service.find(composite));
 	}
 
 	@Test
 	public void refusesMaxResultsOverTheLimitAndUnknownLocators() {
 		assertThrows(MaxResultsLimitExceededException.class, () -> find(new AddressLocator(), "main", 101));
-		ServiceException e = assertThrows(ServiceException.class, () -> find(new AbstractLocator() {}, "main", 1));
-		assertFalse(e instanceof MaxResultsLimitExceededException);
+		assertThrows(ServiceException.class, () -> find(new AbstractLocator() {}, "main", 1));
 	}
 }

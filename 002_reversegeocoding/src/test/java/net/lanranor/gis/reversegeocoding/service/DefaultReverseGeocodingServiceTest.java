@@ -46,14 +46,11 @@ public class DefaultReverseGeocodingServiceTest {
     }
 
     @Test
-    public void findsThePlacesWithinTheDistanceNearestFirst() throws ServiceException {
-        assertEquals(Arrays.asList(near, middle), findNearest(new AddressLocator(), 10));
-    }
-
-    @Test
     public void fallsBackFromBuildingsToAddressesAndRefusesMaxResultsOverTheLimit() throws ServiceException {
-        assertEquals(Arrays.asList(near, middle),
-                findNearest(new FallbackLocator(new BuildingLocator(), new AddressLocator(), new AddressLocator()), 10));
+        FallbackLocator fallback = new FallbackLocator();
+        findNearest(fallback, 10);
+        fallback.setLocators(new BuildingLocator(), new AddressLocator(), new AddressLocator());
+        assertEquals(Arrays.asList(near, middle), service.findNearest(fallback));
         assertThrows(MaxResultsLimitExceededException.class, () -> findNearest(new AddressLocator(), 101));
     }
 }

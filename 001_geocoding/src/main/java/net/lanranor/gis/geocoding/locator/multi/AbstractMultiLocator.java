@@ -19,6 +19,10 @@ public abstract class AbstractMultiLocator extends AbstractLocator implements Mu
 	@Override
 	public void setLocators(Locator... locators) {
 		this.locators = locators;
+		if (getSearchString() != null) {
+			setSearchString(getSearchString());
+		}
+		setMaxResults(getMaxResults());
 	}
 
 	@Override

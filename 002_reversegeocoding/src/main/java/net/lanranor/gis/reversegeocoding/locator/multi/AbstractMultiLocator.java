@@ -21,6 +21,13 @@ public abstract class AbstractMultiLocator extends AbstractLocator implements Mu
     @Override
     public void setLocators(Locator... locators) {
         this.locators = locators;
+        if (getSearchLocation() != null) {
+            setSearchLocation(getSearchLocation());
+        }
+        if (getMaxDistanceMeters() != 0) {
+            setMaxDistanceMeters(getMaxDistanceMeters());
+        }
+        setMaxResults(getMaxResults());
     }
 
     @Override

@@ -21,7 +21,7 @@ import net.lanranor.gis.routing.searchalgorithm.astar.heuristic.*;
 
 public class AStarSearchAlgorithmTest {
 
-	// about 733 m apart from west to east, and one node that no street reaches
+	// west to east is about 733 m; no street reaches alone
 	private final StreetNode west = node(2.35), middle = node(2.36), east = node(2.37), alone = node(2.38);
 	private final ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext(SpringContexts.ROUTING_SERVICE_CONTEXT);
 	private final AStarSearchAlgorithm algorithm = context.getBean("searchAlgorithm", AStarSearchAlgorithm.class);
