@@ -12,9 +12,9 @@ public class FallbackLocator extends AbstractMultiLocator {
 		super();
 	}
 
-	public FallbackLocator(Locator... locator) {
+	public FallbackLocator(Locator... locators) {
 		super();
-		setLocators(locator);
+		setLocators(locators);
 	}
 	
 }
